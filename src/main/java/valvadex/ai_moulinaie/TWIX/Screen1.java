@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -928,8 +928,8 @@ public class Screen1 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "Screen1". The globals live separately in
       // "Screen1-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Stays null until $define assigns this instance.
       Screen1 = null;
@@ -1604,22 +1604,22 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $a instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $a), LOC_82182_B, "select list item"));
       // Item $a takes item $b's value. After this line both positions hold the old item $b until
       // the next step.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $a instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $a,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $b instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $b), LOC_82417_B, "select list item")), LOC_82453_B,
             "replace list item");
       // Item $b gets the saved old item $a. If $a equals $b the list is unchanged, though the
@@ -1627,8 +1627,8 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $b instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $b,
             runtime.lookupGlobalVarInCurrentFormEnvironment(P1_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_82608_B,
             "replace list item");
@@ -1653,29 +1653,29 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $a instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $a), LOC_82182_A, "select list item"));
       // Item $a takes item $b. Both positions are equal until the next step.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $a instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(A_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $a,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $b instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $b), LOC_82417_A, "select list item")), LOC_82453_A,
             "replace list item");
       // Item $b gets the saved old item $a, which completes the exchange.
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(LESNEUF_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             $b instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(B_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : $b,
             runtime.lookupGlobalVarInCurrentFormEnvironment(P1_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_82608_A,
             "replace list item");
@@ -1688,7 +1688,7 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda26() throws Throwable {
       // g$coups only grows here and shrinks by one in Bouton2$Click. Example: 4 becomes 5.
       runtime.addGlobalVarToCurrentFormEnvironment(COUPS_VAR_SYM,
-            runtime.callYailPrimitive(AddOp.$Pl,
+            runtime.callYailPrimitive(AddOp.PLUS,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUPS_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             INT_ONE), LOC_86124_B, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AFFICHE_PROC_SYM,
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda28() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(COUPS_VAR_SYM,
-            runtime.callYailPrimitive(AddOp.$Pl,
+            runtime.callYailPrimitive(AddOp.PLUS,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUPS_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             INT_ONE), LOC_86124_A, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AFFICHE_PROC_SYM,
@@ -1737,8 +1737,8 @@ public class Screen1 extends Form implements Runnable {
       ModuleMethod method = runtime.yail$Mnequal$Qu;
       // A Package value counts as unbound and raises "Unbound Variable" instead of being compared.
       if (screenName instanceof Package) {
-         screenName = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(OTHER_SCREEN_NAME_ARG_SYM),
+         screenName = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+               (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(OTHER_SCREEN_NAME_ARG_SYM),
                " is not bound in the current context"), "Unbound Variable");
       }
       // The result is checked only after the screen name matches. A different screen's result is
@@ -1747,8 +1747,8 @@ public class Screen1 extends Form implements Runnable {
             != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(resultValue instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(RESULT_ARG_SYM),
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
+            (CharSequence) ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(RESULT_ARG_SYM),
             " is not bound in the current context"), "Unbound Variable") : resultValue, INT_ONE), LOC_143579, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INIT_PROC_SYM,
             runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty : Values.empty;
@@ -1988,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
             LOC_675946, "copy list"));
       // Adding -1 undoes the +1 from the move. Example: 5 becomes 4.
       runtime.addGlobalVarToCurrentFormEnvironment(COUPS_VAR_SYM,
-            runtime.callYailPrimitive(AddOp.$Pl,
+            runtime.callYailPrimitive(AddOp.PLUS,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUPS_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
             INT_NEG_ONE), LOC_676051, "+"));
       // Cleared after the restore so the next display turns Bouton2 off.
@@ -2363,7 +2363,7 @@ public class Screen1 extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Fills the public field with the same name as the component symbol. The field name
                // and the symbol text must match exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -2419,7 +2419,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
