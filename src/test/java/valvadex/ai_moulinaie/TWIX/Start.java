@@ -48,7 +48,7 @@ public class Start {
             print(((ViewGroup) view).getChildAt(i));
          }
       } else if (view instanceof android.widget.Button) {
-         System.out.println("Button: " + ((TextView) view).getText() + (view.isEnabled() ? "" : " (disabled)"));
+         System.out.println("Button: " + ((TextView) view).getText() + (view.isEnabled() ? " (enabled)" : " (disabled)"));
       } else if (view instanceof TextView) {
          System.out.println((view instanceof EditText ? "TextBox: " : "Label: ") + ((TextView) view).getText());
       }
