@@ -2,7 +2,6 @@ package valvadex.ai_moulinaie.TWIX;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_moulinaie.TWIX.StartTest.BLACK;
