@@ -46,9 +46,12 @@ public class EntrerDefi extends Form {
       return true;
    }
 
-   /** Stores the challenge and closes with 1. With a box left empty it stores nothing and stays open. */
+   /**
+    * Stores the challenge and closes with 1. With a box left empty or holding more than digits it
+    * stores nothing and stays open: Screen1 splits each number into digits on every start.
+    */
    public void Button1$Click() {
-      if (TextBox1.Text().isEmpty() || TextBox2.Text().isEmpty()) {
+      if (!TextBox1.Text().matches("[0-9]+") || !TextBox2.Text().matches("[0-9]+")) {
          return;
       }
       TinyDB1.StoreValue("TwixDepart", TextBox1.Text());

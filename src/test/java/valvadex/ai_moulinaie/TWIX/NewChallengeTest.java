@@ -78,11 +78,14 @@ public class NewChallengeTest {
    }
 
    @Test
-   public void anEmptyFieldStoresNothingAndStays() {
+   public void anEmptyOrNonNumberFieldStoresNothingAndStays() {
       EntrerDefi defi = enter(open(start()), "987654312", "");
+      assertFalse(defi.isFinishing());
+      defi = enter(open(start()), "98765431a", "987654321");
       assertFalse(defi.isFinishing());
       assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
             .contains("TwixDepart"));
+      assertEquals("123456789", text(start().Label5));
    }
 
    @Test
