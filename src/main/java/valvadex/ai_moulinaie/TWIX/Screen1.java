@@ -429,44 +429,32 @@ public class Screen1 extends Form implements Runnable {
          TINYDB_TYPE_TINYDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
          LABEL_TYPE_LABEL8_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
          // two-word IntNum: low word as given, high word 0 (unsigned ARGB value)
-         int[] label8ColorWords = new int[2];
-         label8ColorWords[0] = -3355444;
-         LABEL8_TEXT_COLOR = IntNum.make(label8ColorWords);
+         LABEL8_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
          FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          LABEL8_SYM = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          LABEL_TYPE_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_TYPE_LABEL7_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label7ColorWords = new int[2];
-         label7ColorWords[0] = -16711936;
-         LABEL7_TEXT_COLOR = IntNum.make(label7ColorWords);
+         LABEL7_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
          LABEL_TYPE_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_TYPE_LABEL6_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label6ColorWords = new int[2];
-         label6ColorWords[0] = -16711936;
-         LABEL6_TEXT_COLOR = IntNum.make(label6ColorWords);
+         LABEL6_TEXT_COLOR = IntNum.make(new int[] { -16711936, 0 });
          LABEL6_SYM = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
          LABEL_TYPE_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
          HA_TYPE_ARR5_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          ARR5_SYM = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal5").readResolve();
          HA_TYPE_ARR5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL_TYPE_LABEL5_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label5ColorWords = new int[2];
-         label5ColorWords[0] = -256;
-         LABEL5_TEXT_COLOR = IntNum.make(label5ColorWords);
+         LABEL5_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
          LABEL_TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_TYPE_LABEL4_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label4ColorWords = new int[2];
-         label4ColorWords[0] = -256;
-         LABEL4_TEXT_COLOR = IntNum.make(label4ColorWords);
+         LABEL4_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
          LABEL4_SYM = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          LABEL_TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
          HA_TYPE_ARR4_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          ARR4_SYM = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal4").readResolve();
          HA_TYPE_ARR4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL_TYPE_LABEL3_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label3ColorWords = new int[2];
-         label3ColorWords[0] = -1;
-         LABEL3_TEXT_COLOR = IntNum.make(label3ColorWords);
+         LABEL3_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          LABEL_TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
          BOUTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Bouton1$Click").readResolve();
@@ -507,9 +495,7 @@ public class Screen1 extends Form implements Runnable {
          TEXTBOX_TYPE_TEXTBOX2_DEFERRED = new FString("com.google.appinventor.components.runtime.TextBox");
          TEXTBOX_TYPE_TEXTBOX2 = new FString("com.google.appinventor.components.runtime.TextBox");
          LABEL_TYPE_LABEL1_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1ColorWords = new int[2];
-         label1ColorWords[0] = -1;
-         LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          LABEL_TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
          HA_TYPE_ARR3_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -597,9 +583,7 @@ public class Screen1 extends Form implements Runnable {
          INT_24 = IntNum.make(24);
          TEXTBOX_TYPE_TEXTBOX1 = new FString("com.google.appinventor.components.runtime.TextBox");
          LABEL_TYPE_LABEL2_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2ColorWords = new int[2];
-         label2ColorWords[0] = -1;
-         LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
          INT_28 = IntNum.make(28);
          FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -930,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
       // "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM).toString());
       FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalEnvName.toString());
       // Stays null until $define assigns this instance.
       Screen1 = null;
       form$Mnname$Mnsymbol = SCREEN1_SYM;
@@ -1734,7 +1718,6 @@ public class Screen1 extends Form implements Runnable {
       Object screenName = runtime.sanitizeComponentData($otherScreenName);
       Object resultValue = runtime.sanitizeComponentData($result);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // A Package value counts as unbound and raises "Unbound Variable" instead of being compared.
       if (screenName instanceof Package) {
          screenName = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
@@ -1743,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The result is checked only after the screen name matches. A different screen's result is
       // never examined.
-      return runtime.callYailPrimitive(method, LList.list2(screenName, "EntrerDefi"), LOC_143470, "=")
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(screenName, "EntrerDefi"), LOC_143470, "=")
             != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(resultValue instanceof Package
@@ -2409,7 +2392,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
       LList list = LList.Empty;
       Object rest = symbols;
@@ -2432,7 +2414,7 @@ public class Screen1 extends Form implements Runnable {
          // order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2471,9 +2453,8 @@ public class Screen1 extends Form implements Runnable {
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime6908713439709921559.scm:547");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6908713439709921559.scm:547");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
