@@ -12,6 +12,7 @@ import static valvadex.ai_moulinaie.TWIX.StartTest.text;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -59,7 +60,7 @@ public class NewChallengeTest {
       assertEquals("0", text(screen.TextBox2));
       assertFalse(screen.Bouton2.getView().isEnabled());
       screen.Button2.getView().performClick();
-      assertEquals(-65536, color(screen.TextBox2));
+      assertEquals(Color.RED, color(screen.TextBox2));
       assertEquals("987654312", text(start().Label5));
    }
 

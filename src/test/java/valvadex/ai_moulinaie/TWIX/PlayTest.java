@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_moulinaie.TWIX.StartTest.BLACK;
 import static valvadex.ai_moulinaie.TWIX.StartTest.color;
 import static valvadex.ai_moulinaie.TWIX.StartTest.start;
 import static valvadex.ai_moulinaie.TWIX.StartTest.store;
 import static valvadex.ai_moulinaie.TWIX.StartTest.text;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Vibrator;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -66,16 +66,16 @@ public class PlayTest {
       });
       store("213456789", "123456789");
       Screen1 screen = start();
-      assertEquals(BLACK, color(screen.TextBox2));
+      assertEquals(Color.BLACK, color(screen.TextBox2));
       assertTrue(played.isEmpty());
       tap(screen, screen.Button1);
       assertEquals("(1 2 3 4 5 6 7 8 9)", text(screen.TextBox1));
-      assertEquals(-65536, color(screen.TextBox2));
+      assertEquals(Color.RED, color(screen.TextBox2));
       assertEquals(1, played.size());
       Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
       assertEquals(300, shadowOf(vibrator).getMilliseconds());
       tap(screen, screen.Bouton2);
-      assertEquals(BLACK, color(screen.TextBox2));
+      assertEquals(Color.BLACK, color(screen.TextBox2));
    }
 
    @Test

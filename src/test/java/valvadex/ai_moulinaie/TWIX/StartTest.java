@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -17,8 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-   static final int BLACK = -16777216;
-
    static Screen1 start() {
       return Robolectric.buildActivity(Screen1.class).setup().get();
    }
@@ -44,7 +43,7 @@ public class StartTest {
       assertEquals("987654321", text(screen.Label7));
       assertEquals("(1 2 3 4 5 6 7 8 9)", text(screen.TextBox1));
       assertEquals("0", text(screen.TextBox2));
-      assertEquals(BLACK, color(screen.TextBox2));
+      assertEquals(Color.BLACK, color(screen.TextBox2));
       assertFalse(screen.Bouton2.getView().isEnabled());
       for (AndroidViewComponent button : new AndroidViewComponent[] { screen.Button1, screen.Button2, screen.Button3,
             screen.Button4, screen.Button5, screen.Button6, screen.Bouton1 }) {
