@@ -2254,11 +2254,10 @@ public class Screen1 extends Form implements Runnable {
          // components name Screen1 as their container.
          Screen1 = this;
          addToFormEnvironment(SCREEN1_SYM, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered newest first, since this list is not reversed. Each entry is a
          // (component . event) pair.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
